@@ -4,8 +4,10 @@ import javax.swing.JPanel;
 
 import org.gjt.sp.jedit.EBComponent;
 import org.gjt.sp.jedit.EBMessage;
+import org.gjt.sp.jedit.EditBus;
 import org.gjt.sp.jedit.View;
 import org.gjt.sp.jedit.jEdit;
+import org.gjt.sp.jedit.msg.PropertiesChanged;
 
 /**
  * JRipples dockable window.
@@ -29,6 +31,19 @@ public class JRipples extends JPanel implements EBComponent {
      * @see org.gjt.sp.jedit.EBComponent#handleMessage(org.gjt.sp.jedit.EBMessage)
      */
     public void handleMessage(EBMessage message) {
+        if (message instanceof PropertiesChanged) {
+            propertiesChanged();
+        }
+    }
+
+    public void addNotify() {
+        super.addNotify();
+        EditBus.addToBus(this);
+    }
+
+    public void removeNotify() {
+        super.removeNotify();
+        EditBus.removeFromBus(this);
     }
 
     private void propertiesChanged() {
